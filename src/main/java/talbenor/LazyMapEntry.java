@@ -424,12 +424,12 @@ public class LazyMapEntry extends MapEntry {
     }
 
     @Override()
-    public IPersistentCollection cons(final Object item) {
+    public IPersistentVector cons(final Object item) {
         Var var = cons__var;
         var = var.isBound() ? var : null;
         Object fn = var != null ? var.get() : null;
         if (fn != null) {
-            return (IPersistentCollection) ((IFn) fn).invoke(this, item);
+            return (IPersistentVector) ((IFn) fn).invoke(this, item);
         } else {
             return super.cons(item);
         }
@@ -471,15 +471,14 @@ public class LazyMapEntry extends MapEntry {
     }
 
     @Override()
-    public Associative assoc(final Object key, final Object value) {
+    public IPersistentVector assoc(final Object key, final Object value) {
         Var var = assoc__var;
         var = var.isBound() ? var : null;
         Object fn = var != null ? var.get() : null;
         if (fn != null) {
-            // "-assoc" also backs assoc_2 below. Its result is cast to Associative here, but to
-            // IPersistentVector there, so one shared function must return a vector for both paths
-            // to work.
-            return (Associative) ((IFn) fn).invoke(this, key, value);
+            // MapEntry declares assoc with a vector return type, so the function must return a
+            // vector.
+            return (IPersistentVector) ((IFn) fn).invoke(this, key, value);
         } else {
             return super.assoc(key, value);
         }
@@ -531,18 +530,6 @@ public class LazyMapEntry extends MapEntry {
             return (IPersistentVector) ((IFn) fn).invoke(this, index, value);
         } else {
             return super.assocN(index, value);
-        }
-    }
-
-    @Override()
-    public IPersistentVector assoc_2(final Object key, final Object value) {
-        Var var = assoc__var;
-        var = var.isBound() ? var : null;
-        Object fn = var != null ? var.get() : null;
-        if (fn != null) {
-            return (IPersistentVector) ((IFn) fn).invoke(this, key, value);
-        } else {
-            return super.assoc_2(key, value);
         }
     }
 
@@ -600,7 +587,7 @@ public class LazyMapEntry extends MapEntry {
     }
 
     @Override()
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Var var = clone__var;
         var = var.isBound() ? var : null;
         Object fn = var != null ? var.get() : null;
@@ -1456,18 +1443,6 @@ public class LazyMapEntry extends MapEntry {
             return ((Number) ((IFn) fn).invoke(this)).intValue();
         } else {
             return super.hashCode();
-        }
-    }
-
-    @Override()
-    public IPersistentVector cons_2(final Object item) {
-        Var var = cons__var;
-        var = var.isBound() ? var : null;
-        Object fn = var != null ? var.get() : null;
-        if (fn != null) {
-            return (IPersistentVector) ((IFn) fn).invoke(this, item);
-        } else {
-            return super.cons_2(item);
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 
 public class LazyMapEntry__init {
 
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn)new LazyMapEntry$loading__4910__auto__()).invoke();
 		// The transaction step is skipped only when the namespace being loaded is clojure.core
