@@ -1,10 +1,8 @@
 package talbenor;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 // Run inside a transaction while the namespace loads: records talbenor.LazyMapEntry in
@@ -14,11 +12,10 @@ public final class LazyMapEntry$fn__96 extends AFunction {
 	public static final Var commuteVar = (Var)RT.var("clojure.core", "commute");
 	public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
 	public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
-	public static final AFn nsSymbol = (AFn)Symbol.intern(null, "talbenor.LazyMapEntry");
 
 	@Override
 	public Object invoke() {
-		return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsSymbol);
+		return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), LazyMapEntry__init.nsSymbol);
 	}
 
 }

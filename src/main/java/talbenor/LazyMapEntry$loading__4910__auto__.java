@@ -1,11 +1,9 @@
 package talbenor;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 // The loading context of the namespace talbenor.LazyMapEntry: refers clojure.core into it with
@@ -13,13 +11,12 @@ import clojure.lang.Var;
 public final class LazyMapEntry$loading__4910__auto__ extends AFunction {
 
 	public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-	public static final AFn clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
 
 	@Override
 	public Object invoke() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] { Compiler.LOADER, getClass().getClassLoader() }));
 		try {
-			return ((IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
+			return ((IFn)referVar.getRawRoot()).invoke(LazyMapEntry__init.clojureCoreSymbol);
 		} finally {
 			Var.popThreadBindings();
 		}
