@@ -9,9 +9,9 @@ import clojure.lang.Var;
 // clojure.core/*loaded-libs*, so that require does not load it again.
 public final class LazyMapEntry$fn__96 extends AFunction {
 
-	public static final Var commuteVar = (Var)RT.var("clojure.core", "commute");
-	public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
-	public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
+	public static final Var commuteVar = RT.var("clojure.core", "commute");
+	public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+	public static final Var conjVar = RT.var("clojure.core", "conj");
 
 	@Override
 	public Object invoke() {

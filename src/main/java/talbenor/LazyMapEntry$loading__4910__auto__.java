@@ -10,7 +10,7 @@ import clojure.lang.Var;
 // this class's loader bound as the Compiler's loader.
 public final class LazyMapEntry$loading__4910__auto__ extends AFunction {
 
-	public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+	public static final Var referVar = RT.var("clojure.core", "refer");
 
 	@Override
 	public Object invoke() {

@@ -249,7 +249,7 @@ public class LazyMapEntry extends MapEntry {
     public final Object state;
 
     static {
-        ((IFn) RT.var("clojure.core", "load")).invoke("/talbenor/LazyMapEntry");
+        RT.var("clojure.core", "load").invoke("/talbenor/LazyMapEntry");
     }
 
     /**

@@ -2,7 +2,6 @@ package talbenor;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,17 +11,16 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class LazyMapEntry__init {
 
 	public static void load() throws Exception {
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn)new LazyMapEntry$loading__4910__auto__()).invoke();
+		new LazyMapEntry$loading__4910__auto__().invoke();
 		// The transaction step is skipped only when the namespace being loaded is clojure.core
 		// itself.
 		if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-			LockingTransaction.runInTransaction((Callable)new LazyMapEntry$fn__96());
+			LockingTransaction.runInTransaction(new LazyMapEntry$fn__96());
 		}
 		{
 			final Var var = initVar;
@@ -78,24 +76,24 @@ public class LazyMapEntry__init {
 	public static AFn valMeta;
 
 	public static void initConstants() {
-		inNsVar = (Var)RT.var("clojure.core", "in-ns");
-		nsSymbol = (AFn)Symbol.intern(null, "talbenor.LazyMapEntry");
-		clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
-		initVar = (Var)RT.var("talbenor.LazyMapEntry", "-init");
-		fileKeyword = (Keyword)RT.keyword(null, "file");
-		columnKeyword = (Keyword)RT.keyword(null, "column");
+		inNsVar = RT.var("clojure.core", "in-ns");
+		nsSymbol = Symbol.intern(null, "talbenor.LazyMapEntry");
+		clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+		initVar = RT.var("talbenor.LazyMapEntry", "-init");
+		fileKeyword = RT.keyword(null, "file");
+		columnKeyword = RT.keyword(null, "column");
 		initColumn = 1;
-		lineKeyword = (Keyword)RT.keyword(null, "line");
+		lineKeyword = RT.keyword(null, "line");
 		initLine = 8;
-		arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+		arglistsKeyword = RT.keyword(null, "arglists");
 		initArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "map"), Symbol.intern(null, "k") }) }));
 		initMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "map"), Symbol.intern(null, "k") }) })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 8, RT.keyword(null, "file"), "talbenor/LazyMapEntry.clj" });
-		valVar = (Var)RT.var("talbenor.LazyMapEntry", "-val");
+		valVar = RT.var("talbenor.LazyMapEntry", "-val");
 		valLine = 11;
 		// The this parameter carries a tag of talbenor.LazyMapEntry as a type hint, so the val
 		// arglist names the receiver's class.
-		valArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "talbenor.LazyMapEntry") })) }) }));
-		valMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "talbenor.LazyMapEntry") })) }) })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 11, RT.keyword(null, "file"), "talbenor/LazyMapEntry.clj" });
+		valArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this").withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "talbenor.LazyMapEntry") })) }) }));
+		valMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this").withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "talbenor.LazyMapEntry") })) }) })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 11, RT.keyword(null, "file"), "talbenor/LazyMapEntry.clj" });
 	}
 
 }
