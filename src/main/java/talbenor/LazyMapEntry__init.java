@@ -22,18 +22,12 @@ public class LazyMapEntry__init {
 		if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
 			LockingTransaction.runInTransaction(new LazyMapEntry$fn__96());
 		}
-		{
-			final Var var = initVar;
-			// Metadata is set before the root is bound, so the var already carries its arglists
-			// and source position when it first holds a value.
-			var.setMeta((IPersistentMap)initMeta);
-			var.bindRoot(new LazyMapEntry$_init());
-		}
-		{
-			final Var var = valVar;
-			var.setMeta((IPersistentMap)valMeta);
-			var.bindRoot(new LazyMapEntry$_val());
-		}
+		// Metadata is set before the root is bound, so the var already carries its arglists
+		// and source position when it first holds a value.
+		initVar.setMeta((IPersistentMap)initMeta);
+		initVar.bindRoot(new LazyMapEntry$_init());
+		valVar.setMeta((IPersistentMap)valMeta);
+		valVar.bindRoot(new LazyMapEntry$_val());
 	}
 
 	static {
