@@ -58,7 +58,7 @@ public class LazyMapEntry__init {
 	public static Var initVar;
 	public static Keyword fileKeyword;
 	public static Keyword columnKeyword;
-	public static Object initColumn;
+	public static Object column;
 	public static Keyword lineKeyword;
 	public static Object initLine;
 	public static Keyword arglistsKeyword;
@@ -76,18 +76,18 @@ public class LazyMapEntry__init {
 		initVar = RT.var("talbenor.LazyMapEntry", "-init");
 		fileKeyword = RT.keyword(null, "file");
 		columnKeyword = RT.keyword(null, "column");
-		initColumn = 1;
+		column = 1;
 		lineKeyword = RT.keyword(null, "line");
 		initLine = 8;
 		arglistsKeyword = RT.keyword(null, "arglists");
 		initArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "map"), Symbol.intern(null, "k") }) }));
-		initMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "map"), Symbol.intern(null, "k") }) })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 8, RT.keyword(null, "file"), "talbenor/LazyMapEntry.clj" });
+		initMeta = (AFn)RT.map(new Object[] { arglistsKeyword, initArglists, columnKeyword, column, lineKeyword, initLine, fileKeyword, "talbenor/LazyMapEntry.clj" });
 		valVar = RT.var("talbenor.LazyMapEntry", "-val");
 		valLine = 11;
 		// The this parameter carries a tag of talbenor.LazyMapEntry as a type hint, so the val
 		// arglist names the receiver's class.
 		valArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this").withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "talbenor.LazyMapEntry") })) }) }));
-		valMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this").withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "talbenor.LazyMapEntry") })) }) })), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 11, RT.keyword(null, "file"), "talbenor/LazyMapEntry.clj" });
+		valMeta = (AFn)RT.map(new Object[] { arglistsKeyword, valArglists, columnKeyword, column, lineKeyword, valLine, fileKeyword, "talbenor/LazyMapEntry.clj" });
 	}
 
 }
