@@ -1,6 +1,7 @@
 package talbenor;
 
 import clojure.lang.AFn;
+import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
@@ -35,7 +36,7 @@ public class LazyMapEntry__init {
 			initConstants();
 			// Constants must be set before load() reads them; the pushed thread bindings are
 			// popped in the finally block so they stay paired even when loading throws.
-			clojure.lang.Compiler.pushNSandLoader(Class.forName("talbenor.LazyMapEntry__init").getClassLoader());
+			Compiler.pushNSandLoader(LazyMapEntry__init.class.getClassLoader());
 			try {
 				load();
 			} finally {
